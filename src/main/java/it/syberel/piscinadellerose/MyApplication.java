@@ -25,13 +25,13 @@ public class MyApplication extends Application{
             k.d = false;
         }
         if(context != null){
-            android.app.ActivityManager am = (android.app.ActivityManager)context.getSystemService(Context.ACTIVITY_SERVICE);
+            ActivityManager am = (ActivityManager)context.getSystemService(Context.ACTIVITY_SERVICE);
             // The returned list can be null, and when it is empty the loop never runs, so the
             // process name stays unset.
-            List<android.app.ActivityManager.RunningAppProcessInfo> randomList = am.getRunningAppProcesses();
+            List<ActivityManager.RunningAppProcessInfo> randomList = am.getRunningAppProcesses();
             if(randomList != null){
                 // only the first running process is used
-                for (android.app.ActivityManager.RunningAppProcessInfo i : randomList) {
+                for (ActivityManager.RunningAppProcessInfo i : randomList) {
                     packageString = i.processName;
                     k.c = packageString;
                     Log.d("CustomerValue","packageString: " + packageString);
