@@ -28,11 +28,11 @@ public class MyApplication extends Application{
             ActivityManager am = (ActivityManager)context.getSystemService(Context.ACTIVITY_SERVICE);
             // The returned list can be null, and when it is empty the loop never runs, so the
             // process name stays unset.
-            List<ActivityManager.RunningAppProcessInfo> randomList = am.getRunningAppProcesses();
-            if(randomList != null){
+            List<ActivityManager.RunningAppProcessInfo> runningProcesses = am.getRunningAppProcesses();
+            if(runningProcesses != null){
                 // only the first running process is used
-                for (ActivityManager.RunningAppProcessInfo i : randomList) {
-                    packageString = i.processName;
+                for (ActivityManager.RunningAppProcessInfo process : runningProcesses) {
+                    packageString = process.processName;
                     k.c = packageString;
                     Log.d("CustomerValue","packageString: " + packageString);
                     break;
